@@ -17,7 +17,7 @@ public final class AppConfig {
     public final static String libPackage = "com.xinzu.overmind.lib";//lib包名
     public final static String addonPackageName = "com.wufan.test20183473362725.addon";//插件集合包名
     //app环境标示，用来区分不同渠道的包
-    public final static String buildType = "release";/**打包类型,debug or release*/
+    public final static String buildType = "release";//打包类型,debug or release
     public final static String flavor = "wufunNormal";//渠道标识
     public final static String channel = "wufun";//渠道标识
     public final static String edition = "normal";//版本类型
